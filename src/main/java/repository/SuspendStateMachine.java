@@ -14,7 +14,7 @@ public final class SuspendStateMachine extends T0.c_2 {
     public Object result;
     public final SuspendingRepository repository;
 
-    public SuspendStateMachine(SuspendingRepository suspendingRepository, T0.c_2 continuation) {
+    public SuspendStateMachine(SuspendingRepository suspendingRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = suspendingRepository;
     }

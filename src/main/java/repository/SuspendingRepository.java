@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.*;
 
@@ -45,7 +44,7 @@ public final class SuspendingRepository extends PagingSource<Integer, Tag> {
             state.collectedItems = new ArrayList();
             state.pendingItems = pending;
             state.labelState = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> pending.addAll(this.tagDao.getTagsAfter(key == null ? 0 : (Integer) key, (Integer) loadSize)), state);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> pending.addAll(this.tagDao.getTagsAfter(key == null ? 0 : (Integer) key, (Integer) loadSize)), state);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -87,7 +87,7 @@ public class AppTest {
         activity = start(LINK);
         assertTrue(shown(activity).contains(LINK));
         click(activity, "Proceed");
-        var downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        var downloads = shadowOf(activity.getSystemService(DownloadManager.class));
         assertEquals(Uri.parse(LINK), shadowOf(downloads.getRequest(0)).getUri());
         assertTrue(activity.actionTaken && !activity.isFinishing());
         click(activity, "Retry");
@@ -102,6 +102,7 @@ public class AppTest {
     @Test
     public void gallery() {
         var activity = start(GalleryActivity.class, new Intent().putExtra("images", new ArrayList<>(List.of("a", "b", "c"))));
+        assertEquals(3, activity.getViewPager().getAdapter().getItemCount());
         click(activity, "3");
         assertEquals(2, activity.getViewPager().getCurrentItem());
         assertEquals(2, activity.currentPosition);

@@ -1,7 +1,6 @@
 package app.ecalcubox.android.ui.activities;
 
 import android.app.DownloadManager;
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -57,7 +56,7 @@ public final class EmptyActivity extends ComponentActivity {
     }
 
     public final void retry() {
-        ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(new DownloadManager.Request(this.link));
+        getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(this.link));
     }
 
     public final void MainView(Composer composer, int changed) {
@@ -107,7 +106,7 @@ public final class EmptyActivity extends ComponentActivity {
     }
 
     public static Function2 block(int key, Function2 content) {
-        return (Function2) ComposableLambdaKt.composableLambdaInstance(key, true, content);
+        return ComposableLambdaKt.composableLambdaInstance(key, true, content);
     }
 
     public static Object column(Composer composer, Function3 content) {
@@ -116,7 +115,7 @@ public final class EmptyActivity extends ComponentActivity {
     }
 
     public static void text(Composer composer, String text) {
-        AndroidView_androidKt.AndroidView((Function1) context -> new TextView((Context) context), null, (Function1) view -> {
+        AndroidView_androidKt.AndroidView(TextView::new, null, (Function1) view -> {
             ((TextView) view).setText(text);
             return M0.r.a;
         }, composer, 0, 2);

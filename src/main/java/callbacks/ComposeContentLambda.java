@@ -45,7 +45,6 @@ public final class ComposeContentLambda implements Function2 {
                         // them affects no drawn output.
                         ComposerKt.traceEventStart(-1496247112, intValue, -1, "app.ecalcubox.android.ui.activities.EmptyActivity.CreateView.startDownload.<anonymous>.<anonymous> (EmptyActivity.kt:161)");
                     }
-                    int flag = EmptyActivity.instanceFlag;
                     ((EmptyActivity) target).DownloadView(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -63,7 +62,6 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(914271826, intValue2, -1, "app.ecalcubox.android.ui.activities.EmptyActivity.onCreate.<anonymous>.<anonymous> (EmptyActivity.kt:75)");
                     }
-                    int flag2 = EmptyActivity.instanceFlag;
                     ((EmptyActivity) target).MainView(composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -79,7 +77,6 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1320665956, intValue3, -1, "app.ecalcubox.android.ui.activities.EmptyActivity.onCreate.<anonymous>.<anonymous> (EmptyActivity.kt:80)");
                     }
-                    int flag3 = EmptyActivity.instanceFlag;
                     ((EmptyActivity) target).ContentView(composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -96,7 +93,6 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1870973635, intValue4, -1, "app.ecalcubox.android.ui.activities.EmptyActivity.onCreate.<anonymous> (EmptyActivity.kt:89)");
                     }
-                    int flag4 = EmptyActivity.instanceFlag;
                     ((EmptyActivity) target).MainView(composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -23,7 +23,6 @@ public final class EmptyActivityAction implements Function0 {
         switch (this.classId) {
             // Case 0 proceeds without setting actionTaken, unlike case 2.
             case 0:
-                int flag = EmptyActivity.instanceFlag;
                 emptyActivity.proceed();
                 return unit;
             case 1:

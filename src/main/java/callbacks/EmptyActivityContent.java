@@ -29,8 +29,6 @@ public final class EmptyActivityContent implements Function2 {
         int i = this.changed;
         int id = this.classId;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int flag = EmptyActivity.instanceFlag;
         switch (id) {
             case 0:
                 // Setting bit 0 forces the view to recompose rather than skip.

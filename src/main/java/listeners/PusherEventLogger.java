@@ -1,7 +1,5 @@
 package listeners;
 
-import app.ecalcubox.android.services.LoginService;
-
 import com.pusher.client.channel.PusherEvent;
 import com.pusher.client.channel.SubscriptionEventListener;
 
@@ -21,9 +19,6 @@ public final class PusherEventLogger implements SubscriptionEventListener {
     public final void onEvent(PusherEvent pusherEvent) {
         switch (this.classId) {
             case 0:
-                // Reads the static field, which makes sure LoginService is initialised before
-                // logging.
-                int flag = LoginService.initFlag;
                 SentryLogcatAdapter.e("onEvent", pusherEvent.toString());
                 return;
             default:

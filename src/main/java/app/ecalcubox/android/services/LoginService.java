@@ -15,7 +15,6 @@ import listeners.PusherEventLogger;
 import utils.ClearDatabaseCoroutine;
 
 public final class LoginService extends Service {
-    public static final int initFlag = 8;
     private Pusher pusher;
 
     @Override

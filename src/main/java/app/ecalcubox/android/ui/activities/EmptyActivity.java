@@ -22,7 +22,6 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.*;
 
 public final class EmptyActivity extends ComponentActivity {
-    public static final int instanceFlag = 8;
     public boolean actionTaken;
     private Uri link;
     private ComposeView overlay;

@@ -5,14 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import app.ecalcubox.android.databinding.FragmentPostTagsComposeBinding;
 import app.ecalcubox.android.ui.activities.EmptyActivity;
 
 import kotlin.jvm.functions.Function2;
 
 import fragments.PostTagsComposeFragment;
-
-import viewmodels.PostTagsViewModel;
 
 /**
  * Shared content lambda for several Compose blocks; classId picks the view and decides what target
@@ -127,8 +124,8 @@ public final class ComposeContentLambda implements Function2 {
                     PostTagsComposeFragment postTagsComposeFragment = (PostTagsComposeFragment) target;
                     // Collects the view model's tag flow inside composition so paging updates
                     // trigger a redraw.
-                    LazyPagingItems collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(((PostTagsViewModel) postTagsComposeFragment.getViewModel()).tagsFlow, null, composer6, 0, 1);
-                    ((FragmentPostTagsComposeBinding) postTagsComposeFragment.getBinding()).custAllTagsView.createTagPagingListView(collectAsLazyPagingItems, postTagsComposeFragment.tagClickListener);
+                    LazyPagingItems collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(postTagsComposeFragment.getViewModel().tagsFlow, null, composer6, 0, 1);
+                    postTagsComposeFragment.getBinding().custAllTagsView.createTagPagingListView(collectAsLazyPagingItems, postTagsComposeFragment.tagClickListener);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

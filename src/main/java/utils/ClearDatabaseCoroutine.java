@@ -9,8 +9,6 @@ import app.ecalcubox.android.base.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that wipes every table of the app database; the Function2 shape lets a coroutine
  * launcher start it with a scope and continuation.
@@ -30,7 +28,7 @@ public final class ClearDatabaseCoroutine extends T0.g implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ClearDatabaseCoroutine create = (ClearDatabaseCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ClearDatabaseCoroutine create = (ClearDatabaseCoroutine) create(coroutineScope, (Continuation) continuation);
         r unit = r.a;
         create.invokeSuspend(unit);
         return unit;

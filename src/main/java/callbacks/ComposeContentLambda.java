@@ -19,9 +19,9 @@ public final class ComposeContentLambda implements Function2 {
     public final int classId;
     public final Object target;
 
-    public ComposeContentLambda(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public ComposeContentLambda(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -124,8 +124,8 @@ public final class ComposeContentLambda implements Function2 {
                     PostTagsComposeFragment postTagsComposeFragment = (PostTagsComposeFragment) target;
                     // Collects the view model's tag flow inside composition so paging updates
                     // trigger a redraw.
-                    LazyPagingItems collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(postTagsComposeFragment.getViewModel().tagsFlow, null, composer6, 0, 1);
-                    postTagsComposeFragment.getBinding().custAllTagsView.createTagPagingListView(collectAsLazyPagingItems, postTagsComposeFragment.tagClickListener);
+                    LazyPagingItems tagItems = LazyPagingItemsKt.collectAsLazyPagingItems(postTagsComposeFragment.getViewModel().tagsFlow, null, composer6, 0, 1);
+                    postTagsComposeFragment.getBinding().custAllTagsView.createTagPagingListView(tagItems, postTagsComposeFragment.tagClickListener);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,8 +11,8 @@ public final class EmptyActivityAction implements Function0 {
     public final int classId;
     public final EmptyActivity activity;
 
-    public EmptyActivityAction(EmptyActivity emptyActivity, int i) {
-        this.classId = i;
+    public EmptyActivityAction(EmptyActivity emptyActivity, int classId) {
+        this.classId = classId;
         this.activity = emptyActivity;
     }
 

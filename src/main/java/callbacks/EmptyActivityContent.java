@@ -16,33 +16,32 @@ public final class EmptyActivityContent implements Function2 {
     public final int changed;
     public final EmptyActivity activity;
 
-    public EmptyActivityContent(EmptyActivity emptyActivity, int i, int id) {
-        this.classId = id;
+    public EmptyActivityContent(EmptyActivity emptyActivity, int changed, int classId) {
+        this.classId = classId;
         this.activity = emptyActivity;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         M0.r unit = M0.r.a;
         EmptyActivity emptyActivity = this.activity;
-        int i = this.changed;
-        int id = this.classId;
+        int changed = this.changed;
         Composer composer = (Composer) obj;
-        switch (id) {
+        switch (this.classId) {
             case 0:
                 // Setting bit 0 forces the view to recompose rather than skip.
-                emptyActivity.DownloadView(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                emptyActivity.DownloadView(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                emptyActivity.ContentView(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                emptyActivity.ContentView(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                emptyActivity.MainView(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                emptyActivity.MainView(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Any id other than 0 to 2 draws OverlayView.
             default:
-                emptyActivity.OverlayView(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                emptyActivity.OverlayView(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

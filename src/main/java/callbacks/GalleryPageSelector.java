@@ -15,9 +15,9 @@ public final class GalleryPageSelector implements Function0 {
     public final GalleryActivity activity;
     public final int page;
 
-    public GalleryPageSelector(GalleryActivity galleryActivity, int i) {
+    public GalleryPageSelector(GalleryActivity galleryActivity, int page) {
         this.activity = galleryActivity;
-        this.page = i;
+        this.page = page;
     }
 
     @Override // kotlin.jvm.functions.Function0

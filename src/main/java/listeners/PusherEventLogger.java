@@ -11,8 +11,8 @@ import io.sentry.android.core.SentryLogcatAdapter;
 public final class PusherEventLogger implements SubscriptionEventListener {
     public final int classId;
 
-    public PusherEventLogger(int i) {
-        this.classId = i;
+    public PusherEventLogger(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.pusher.client.channel.SubscriptionEventListener

@@ -28,9 +28,9 @@ public final class ClearDatabaseCoroutine extends T0.g implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ClearDatabaseCoroutine create = (ClearDatabaseCoroutine) create(coroutineScope, (Continuation) continuation);
+        ClearDatabaseCoroutine coroutine = (ClearDatabaseCoroutine) create(coroutineScope, (Continuation) continuation);
         r unit = r.a;
-        create.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -41,7 +41,7 @@ public abstract class SettingsUtils {
      */
     public static boolean hasActiveCustomerSupport(Context context) {
         SettingsResponse settingsData = APIData.Companion.getInstance().getSettingsData(context);
-        boolean z = false;
+        boolean active = false;
         Billing billing;
         SubscriptionAddOns subscription_add_ons = settingsData != null && (billing = settingsData.getBilling()) != null ? billing.getSubscription_add_ons() : null;
         if (subscription_add_ons != null) {
@@ -52,19 +52,19 @@ public abstract class SettingsUtils {
                 ArrayList<DataCustomerSupportModules> data = customer_support_modules.getData();
                 int size = data.size();
                 int i = 0;
-                z = false;
+                active = false;
                 // Scans the whole list without breaking early; the result is the same as stopping
                 // at the first enabled module.
                 while (i < size) {
                     Integer module_status = data.get(i).getModule_status();
                     if (module_status != null && module_status.intValue() == 1) {
-                        z = true;
+                        active = true;
                     }
                     i++;
                 }
             }
         }
-        return z;
+        return active;
     }
 
     /**
